@@ -5,6 +5,7 @@ import net.mcreator.rbm.item.BemowoGuardianArmorItem;
 import net.mcreator.rbm.item.BottleOfEternityItem;
 import net.mcreator.rbm.item.BottleOfLostKnowledgeItem;
 import net.mcreator.rbm.item.DautherOfPoseidonItem;
+import net.mcreator.rbm.item.DirtyArtifactsItem;
 import net.mcreator.rbm.item.DummyItemItem;
 import net.mcreator.rbm.item.HBBBladeItem;
 import net.mcreator.rbm.item.HBBHandleItem;
@@ -115,5 +116,6 @@ public class RbmModItems {
    * name, as item.rbm.rbm_slime_upgrade.
    */
   public static final RegistryObject<Item> RBM_SLIME_UPGRADE = REGISTRY.register("rbm_slime_upgrade", RBMSlimeUpgradeItem::new);
+	public static final RegistryObject<Item> DIRTY_ARTIFACTS = REGISTRY.register("dirty_artifacts", DirtyArtifactsItem::new);
  
 }

@@ -3,11 +3,11 @@ package net.mcreator.rbm.procedures;
 import java.util.Map;
 
 import net.mcreator.rbm.RbmMod;
-import net.mcreator.rbm.item.MaxTechnicianArmorItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
+import net.mcreator.rbm.init.RbmModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 public class BackwardMovementTechArmorRBMProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,22 +21,22 @@ public class BackwardMovementTechArmorRBMProcedure {
 		double yawrbmtech = 0;
 		// This needs all four MaxTechnician pieces and the boolean "hoverAbility" set in the
 		// boots' tag. The tag is read from the FEET stack only.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-				.func_77973_b() == MaxTechnicianArmorItem.boots
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-						.func_77973_b() == MaxTechnicianArmorItem.legs
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-						.func_77973_b() == MaxTechnicianArmorItem.body
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-						.func_77973_b() == MaxTechnicianArmorItem.helmet
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-						.func_196082_o().func_74767_n("hoverAbility") == (true)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == RbmModItems.MAX_TECHNICIAN_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == RbmModItems.MAX_TECHNICIAN_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == RbmModItems.MAX_TECHNICIAN_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_41720_() == RbmModItems.MAX_TECHNICIAN_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41784_().m_128471_("hoverAbility") == (true)) {
 			speedrbmtech = 1;
-			yawrbmtech = (double) entity.field_70177_z;
+			yawrbmtech = (double) entity.m_146908_();
 			// The velocity is negated relative to the forward procedure, and the vertical
 			// component is kept. For example, at yaw 0, cos(90°) is 0 and sin(90°) is 1, so the
 			// result is (0, y, -1).
-			entity.func_213293_j(((-1) * (speedrbmtech) * Math.cos(Math.toRadians(yawrbmtech + 90))), (double) entity.func_213322_ci().func_82617_b(),
+			entity.m_20334_(((-1) * (speedrbmtech) * Math.cos(Math.toRadians(yawrbmtech + 90))), (double) entity.m_20184_().f_82480_,
 					((-1) * (speedrbmtech) * Math.sin(Math.toRadians(yawrbmtech + 90))));
 		}
 	}

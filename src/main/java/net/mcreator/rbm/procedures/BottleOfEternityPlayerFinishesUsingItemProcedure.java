@@ -3,17 +3,17 @@ package net.mcreator.rbm.procedures;
 import java.util.Map;
 
 import net.mcreator.rbm.RbmMod;
-import net.mcreator.rbm.RbmModVariables;
-import net.mcreator.rbm.item.BottleOfEternityItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.rbm.network.RbmModVariables;
+import net.mcreator.rbm.init.RbmModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.network.chat.Component;
 
 public class BottleOfEternityPlayerFinishesUsingItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -28,7 +28,7 @@ public class BottleOfEternityPlayerFinishesUsingItemProcedure {
 		// counts as default PlayerVariables.
 		if (((entity.getCapability(RbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RbmModVariables.PlayerVariables())).deathCount + 5) <= ((10)
 				- (entity.getCapability(RbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RbmModVariables.PlayerVariables())).constansHeart)) {
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != BottleOfEternityItem.block) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != RbmModItems.BOTTLE_OF_ETERNITY.get()) {
 				{
 					// The new value is computed before writing. When the capability is absent,
 					// ifPresent skips both the write and the sync.
@@ -38,25 +38,25 @@ public class BottleOfEternityPlayerFinishesUsingItemProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((((LivingEntity) entity)
-						.func_110148_a(Attributes.field_233818_a_).func_111125_b() - (double) (10)));
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74757_a("Unbreakable", (true));
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity)
+						.m_21051_(Attributes.f_22276_).m_22115_() - (double) (10)));
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("Unbreakable", (true));
 				// The main-hand stack is replaced by a single Items.field_151069_bo. Server
 				// players also get their inventory flagged after the swap.
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = (new ItemStack(Items.field_151069_bo));
-					_setstack.func_190920_e(1);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					ItemStack _setstack = (new ItemStack(Items.f_42590_));
+					_setstack.m_41764_(1);
+					((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (entity instanceof ServerPlayer)
+						((ServerPlayer) entity).m_150109_().m_6596_();
 				}
 			}
 		} else {
 			// The message is sent only when func_201670_d is false, so it is not repeated on the
 			// other side.
-			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity)
-						.func_146105_b(new StringTextComponent(("You require more \u00A74Life Force \u00A7fto be able to use that. ")), (true));
+			if (entity instanceof Player && !entity.m_9236_().m_5776_())
+				((Player) entity)
+						.m_5661_(Component.m_237113_(("You require more \u00A74Life Force \u00A7fto be able to use that. ")), (true));
 		}
 	}
 }

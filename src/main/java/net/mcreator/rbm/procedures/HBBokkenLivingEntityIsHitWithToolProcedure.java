@@ -1,13 +1,11 @@
 package net.mcreator.rbm.procedures;
 
 import net.mcreator.rbm.RbmMod;
-import net.mcreator.rbm.enchantment.SlayerOfTheAncientsEnchantment;
-import net.mcreator.rbm.entity.TestwalkEntity;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 
 public class HBBokkenLivingEntityIsHitWithToolProcedure {
 
@@ -29,18 +27,8 @@ public class HBBokkenLivingEntityIsHitWithToolProcedure {
 
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
-		// A TestwalkEntity.CustomEntity is damaged only when the main-hand stack of sourceentity
-		// carries SlayerOfTheAncientsEnchantment. Every other entity is always damaged.
-		if (entity instanceof TestwalkEntity.CustomEntity) {
-			if (!(EnchantmentHelper.func_77506_a(SlayerOfTheAncientsEnchantment.enchantment, sourceentity instanceof LivingEntity
-					? ((LivingEntity) sourceentity).func_184614_ca()
-					: ItemStack.field_190927_a) == 0)) {
-				// The amount is 5% of func_110138_aP(), e.g. 20 gives 1.0. A non-living entity
-				// gets -1 * 0.05 = -0.05.
-				entity.func_70097_a(DamageSource.field_76380_i, (float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.05));
-			}
-		} else {
-			entity.func_70097_a(DamageSource.field_76380_i, (float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.05));
-		}
+		// Every entity is damaged. The amount is 5% of m_21233_(), e.g. 20 gives 1.0. A non-living
+		// entity gets -1 * 0.05 = -0.05.
+		entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21233_() : -1) * 0.05));
 	}
 }

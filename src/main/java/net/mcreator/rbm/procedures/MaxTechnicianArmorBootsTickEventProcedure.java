@@ -1,10 +1,10 @@
 package net.mcreator.rbm.procedures;
 
 import net.mcreator.rbm.RbmMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class MaxTechnicianArmorBootsTickEventProcedure {
 
@@ -20,9 +20,9 @@ public class MaxTechnicianArmorBootsTickEventProcedure {
 
 		// This is reset to 0 on every call, so it never builds up while the procedure keeps
 		// running.
-		entity.field_70143_R = (float) 0;
+		entity.f_19789_ = (float) 0;
 		// Each call renews the 60-tick effect, so it does not lapse between calls.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.rbm.procedures;
 
 import net.mcreator.rbm.RbmMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class PasztetBurgerPlayerFinishesUsingItemProcedure {
 
@@ -21,14 +21,14 @@ public class PasztetBurgerPlayerFinishesUsingItemProcedure {
 		// Each effect needs a LivingEntity. Durations are in ticks, so 1200 is one minute at 20
 		// per second. Amplifiers are zero-based, so 2 means level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 40, 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, 40, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 2));
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.rbm.procedures;
 
 import net.mcreator.rbm.RbmMod;
-import net.mcreator.rbm.item.RBMTwinStarItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.rbm.init.RbmModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.chat.Component;
 
 public class RBMTwinStarModeSwitchOnKeyPressedProcedure {
 
@@ -22,18 +22,18 @@ public class RBMTwinStarModeSwitchOnKeyPressedProcedure {
 
 		// This acts only when the main-hand item is RBMTwinStarItem.block. Each press flips the
 		// TSability flag on that stack.
-		if (RBMTwinStarItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
-			if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74767_n("TSability"))) {
+		if (RbmModItems.RBM_TWIN_STAR.get() == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("TSability"))) {
 				// The message needs a PlayerEntity whose world passes !func_201670_d(), but the
 				// flag flips regardless. Turning it true shows Astraeus, and turning it false
 				// shows Eosphorus.
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A74[Astraeus] \u00A7fmode on!"), (true));
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("TSability", (true));
+				if (entity instanceof Player && !entity.m_9236_().m_5776_())
+					((Player) entity).m_5661_(Component.m_237113_("\u00A74[Astraeus] \u00A7fmode on!"), (true));
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("TSability", (true));
 			} else {
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77[Eosphorus] \u00A7fmode on!"), (true));
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("TSability", (false));
+				if (entity instanceof Player && !entity.m_9236_().m_5776_())
+					((Player) entity).m_5661_(Component.m_237113_("\u00A77[Eosphorus] \u00A7fmode on!"), (true));
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("TSability", (false));
 			}
 		}
 	}

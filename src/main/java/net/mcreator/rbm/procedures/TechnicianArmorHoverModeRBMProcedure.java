@@ -3,13 +3,13 @@ package net.mcreator.rbm.procedures;
 import java.util.Map;
 
 import net.mcreator.rbm.RbmMod;
-import net.mcreator.rbm.item.MaxTechnicianArmorItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.rbm.init.RbmModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.chat.Component;
 
 /**
  * Only the boots are checked here, unlike RightMovementTechnicianArmorProcedure, which requires
@@ -23,17 +23,17 @@ public class TechnicianArmorHoverModeRBMProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (MaxTechnicianArmorItem.boots == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b()) {
-			if (!((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o().func_74767_n("hoverAbility")) {
+		if (RbmModItems.MAX_TECHNICIAN_ARMOR_BOOTS.get() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
+			if (!((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("hoverAbility")) {
 				// The message goes only to players and only when func_201670_d() is false. The
 				// flag is written in every case.
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Hover mode \u00A7aon!"), true);
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o().func_74757_a("hoverAbility", true);
+				if (entity instanceof Player && !entity.m_9236_().m_5776_())
+					((Player) entity).m_5661_(Component.m_237113_("Hover mode \u00A7aon!"), true);
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("hoverAbility", true);
 			} else {
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Hover mode \u00A7coff!"), true);
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o().func_74757_a("hoverAbility", false);
+				if (entity instanceof Player && !entity.m_9236_().m_5776_())
+					((Player) entity).m_5661_(Component.m_237113_("Hover mode \u00A7coff!"), true);
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("hoverAbility", false);
 			}
 		}
 	}

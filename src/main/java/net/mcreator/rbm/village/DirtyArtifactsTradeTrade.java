@@ -4,11 +4,11 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
-import net.mcreator.rbm.item.DirtyArtifactsItem;
-import net.minecraft.entity.merchant.villager.VillagerProfession;
-import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.mcreator.rbm.init.RbmModItems;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -22,16 +22,16 @@ public class DirtyArtifactsTradeTrade {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Offered by every wandering trader: 12 of the first item plus 7 of the second buy one
 		// DirtyArtifactsItem block, with 10 uses, 10 experience and a 0.07 price multiplier.
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 12), new ItemStack(Items.field_151054_z, 7), new ItemStack(DirtyArtifactsItem.block), 10, 10, 0.07f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.f_42616_, 12), new ItemStack(Items.f_42399_, 7), new ItemStack(RbmModItems.DIRTY_ARTIFACTS.get()), 10, 10, 0.07f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 		// Only this one profession gets the trade, in the level 4 pool, and its first price is
 		// four times the wandering trader's (48 against 12).
-		if (event.getType() == VillagerProfession.field_221155_e) {
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 48), new ItemStack(Items.field_151054_z, 7), new ItemStack(DirtyArtifactsItem.block), 10, 10, 0.07f));
+		if (event.getType() == VillagerProfession.f_35589_) {
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.f_42616_, 48), new ItemStack(Items.f_42399_, 7), new ItemStack(RbmModItems.DIRTY_ARTIFACTS.get()), 10, 10, 0.07f));
 		}
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.rbm.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.rbm.procedures.PasztetBurgerPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PasztetBurgerItem extends Item {
+	public PasztetBurgerItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			PasztetBurgerPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+		}
+		return retval;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real game: only what the rbm mod and its host call.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real game: only what the rbm mod and its host call.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Holder<T> {
+	private final ResourceKey<T> key;
+
+	public Holder(ResourceKey<T> key) {
+		this.key = key;
+	}
+
+	public boolean m_203565_(ResourceKey<T> other) {
+		return key == other;
+	}
+
+	public ResourceKey<T> key() {
+		return key;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real game: only what the rbm mod and its host call.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	@Override
+	public byte m_7060_() {
+		return 9;
+	}
+
+	public CompoundTag m_128728_(int index) {
+		return index >= 0 && index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

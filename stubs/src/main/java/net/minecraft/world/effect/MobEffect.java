@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real game: only what the rbm mod and its host call.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+	private final boolean instantenous;
+
+	public MobEffect(String name, boolean instantenous) {
+		this.name = name;
+		this.instantenous = instantenous;
+	}
+
+	public boolean m_8093_() {
+		return instantenous;
+	}
+
+	@Override
+	public String toString() {
+		return "effect.minecraft." + name;
+	}
+}
