@@ -1,6 +1,9 @@
 // Stand-in for the game itself, not the real one: a small integrated game, a server with its overworld and a client.
 package host;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -22,6 +25,8 @@ public final class Game {
 	public final ServerPlayer serverPlayer;
 	public final Minecraft minecraft;
 	public final LocalPlayer player;
+	private final Queue<Runnable> serverInbox = new ArrayDeque<>();
+	private final Queue<Runnable> clientInbox = new ArrayDeque<>();
 
 	private Game() {
 		ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -54,9 +59,21 @@ public final class Game {
 		return added;
 	}
 
-	/** One game tick: the server's levels, then the client. */
+	public void toServer(Runnable message) {
+		serverInbox.add(message);
+	}
+
+	public void toClient(Runnable message) {
+		clientInbox.add(message);
+	}
+
+	/** One game tick: the server handles what reached it and ticks its levels, then the client does the same. */
 	public void tick() {
+		for (Runnable message; (message = serverInbox.poll()) != null;)
+			message.run();
 		server.m_5705_();
+		for (Runnable message; (message = clientInbox.poll()) != null;)
+			message.run();
 		minecraft.m_91398_();
 	}
 }

@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import host.Game;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -37,28 +36,32 @@ public class SimpleChannel {
 		return List.copyOf(messages.keySet());
 	}
 
-	/** From the client to the server, where the client's player is the sender. */
+	/** From the client to the server, where the client's player is the sender; handled at the server's next tick. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(Game.current().serverPlayer));
+		Runnable received = deliver(message, new NetworkEvent.Context(Game.current().serverPlayer));
+		Game.current().toServer(received);
 	}
 
-	/** From the server to the target player's client, when that player has one here. */
+	/** From the server to the target player's client, when that player has one here; handled at the client's next tick. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.target() == Game.current().serverPlayer)
-			deliver(message, new NetworkEvent.Context(null));
+			Game.current().toClient(deliver(message, new NetworkEvent.Context(null)));
 	}
 
+	/** Encodes the message now; the returned work decodes and handles it on the other side. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		buffer.writeInt(registration.index);
 		registration.encoder.accept(message, buffer);
-		if (buffer.readInt() != registration.index)
-			throw new IllegalStateException("Corrupt message on " + name);
-		M received = registration.decoder.apply(buffer);
-		registration.handler.accept(received, () -> context);
+		return () -> {
+			if (buffer.readInt() != registration.index)
+				throw new IllegalStateException("Corrupt message on " + name);
+			M received = registration.decoder.apply(buffer);
+			registration.handler.accept(received, () -> context);
+		};
 	}
 }
