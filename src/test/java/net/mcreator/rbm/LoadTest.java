@@ -13,7 +13,9 @@ import java.util.List;
 import net.mcreator.rbm.client.renderer.AncientRenderer;
 import net.mcreator.rbm.entity.AncientEntity;
 import net.mcreator.rbm.init.RbmModEntities;
+import host.Loader;
 import net.mcreator.rbm.init.RbmModItems;
+import net.mcreator.rbm.init.RbmModKeyMappings;
 import net.mcreator.rbm.init.RbmModTabs;
 import net.mcreator.rbm.item.BemowoGuardianArmorItem;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -24,13 +26,18 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
@@ -58,6 +65,9 @@ class LoadTest extends GameTest {
 		for (String id : declared)
 			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(id)), id);
 		assertTrue(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("rbm:ancient")) == RbmModEntities.ANCIENT.get());
+		assertEquals(List.of(RbmModKeyMappings.BG_ABILITY_KEYBIND, RbmModKeyMappings.RBM_TWIN_STAR_MODE_SWITCH, RbmModKeyMappings.HOVER_MAX_ARMOR, RbmModKeyMappings.FOREWARD_MOVEMENT_TECH_ARMOR,
+				RbmModKeyMappings.LEFT_MOVEMENT_MAX_ARMOR, RbmModKeyMappings.BACKWARD_MOVEMENT_MAX_ARMOR, RbmModKeyMappings.RIGHT_MOVEMENT_MAX_ARMOR, RbmModKeyMappings.TECHNICIAN_ARMOR_HOVER_MODE_TRIGGER_KEY),
+				Loader.keyMappings());
 		assertEquals(List.of("HoverMaxArmorMessage", "RightMovementMaxArmorMessage", "BackwardMovementMaxArmorMessage", "TechnicianArmorHoverModeTriggerKeyMessage", "LeftMovementMaxArmorMessage",
 				"ForewardMovementTechArmorMessage", "BGAbilityKeybindMessage", "RBMTwinStarModeSwitchMessage", "PlayerVariablesSyncMessage"),
 				RbmMod.PACKET_HANDLER.messageTypes().stream().map(Class::getSimpleName).toList());
@@ -124,5 +134,19 @@ class LoadTest extends GameTest {
 		AncientRenderer renderer = (AncientRenderer) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(RbmModEntities.ANCIENT.get());
 		ResourceLocation texture = renderer.m_5478_(ancient);
 		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+	}
+
+	@Test
+	void dirtyArtifactsAreSoldByWanderersAndLevelFourClerics() {
+		for (VillagerTrades.ItemListing[] pool : List.of(VillagerTrades.f_35628_.get(1), VillagerTrades.f_35627_.get(VillagerProfession.f_35589_).get(4))) {
+			MerchantOffer offer = pool[pool.length - 1].m_213663_(game.serverPlayer, RandomSource.m_216327_());
+			assertEquals(Items.f_42399_, offer.m_45364_().m_41720_());
+			assertEquals(7, offer.m_45364_().m_41613_());
+			assertEquals(RbmModItems.DIRTY_ARTIFACTS.get(), offer.m_45368_().m_41720_());
+			assertEquals(Items.f_42616_, offer.m_45352_().m_41720_());
+			assertEquals(pool == VillagerTrades.f_35628_.get(1) ? 12 : 48, offer.m_45352_().m_41613_());
+		}
+		assertEquals(0, VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).get(4).length);
+		assertEquals(0, VillagerTrades.f_35627_.get(VillagerProfession.f_35589_).get(3).length);
 	}
 }
