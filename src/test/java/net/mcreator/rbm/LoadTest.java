@@ -110,11 +110,9 @@ class LoadTest extends GameTest {
 		assertEquals(RbmModItems.RBM_COIN.get(), rbm.m_40787_().m_41720_());
 		assertTrue(rbm.hasSearchBar());
 		List<String> entries = ids(rbm.m_260957_());
+		List<String> registered = ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::toString).filter(id -> id.startsWith("rbm:")).toList();
+		assertEquals(registered.stream().filter(id -> !id.equals("rbm:ancient_spawn_egg") && !id.equals("rbm:dirty_artifacts")).toList(), entries);
 		assertEquals(38, entries.size());
-		assertEquals(List.of("rbm:dummy_item", "rbm:hb_bokken", "rbm:slime_ingot"), entries.subList(0, 3));
-		assertEquals(List.of("rbm:bottle_of_lost_knowledge", "rbm:rbm_ancient_magic_sword", "rbm:rbm_slime_upgrade"), entries.subList(35, 38));
-		assertFalse(entries.contains("rbm:ancient_spawn_egg"));
-		assertFalse(entries.contains("rbm:dirty_artifacts"));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		assertEquals(List.of("rbm:bemowo_guardian_armor_chestplate", "rbm:son_of_hades", "rbm:son_of_zeus", "rbm:dauther_of_poseidon", "rbm:unbroken_faith", "rbm:rbm_slime_sword",
 				"rbm:rbm_ancient_magic_sword"), ids(tabs.getValue(CreativeModeTabs.f_256797_.m_135782_()).m_260957_()));

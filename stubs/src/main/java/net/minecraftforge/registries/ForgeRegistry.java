@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -14,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** One registry: ids to values in registration order; an id can be taken only once. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
@@ -23,11 +22,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
 
-	public static List<ForgeRegistry<?>> all() {
+	public static synchronized List<ForgeRegistry<?>> all() {
 		return List.copyOf(REGISTRIES.values());
 	}
 
