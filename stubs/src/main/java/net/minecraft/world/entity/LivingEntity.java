@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
