@@ -10,10 +10,6 @@ public class Holder<T> {
 		this.key = key;
 	}
 
-	public boolean m_203565_(ResourceKey<T> other) {
-		return key == other;
-	}
-
 	public ResourceKey<T> key() {
 		return key;
 	}

@@ -13,27 +13,11 @@ public class CompoundTag implements Tag {
 		return 10;
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
 

@@ -8,8 +8,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public byte m_7060_() {
 		return 9;
 	}
-
-	public CompoundTag m_128728_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
-	}
 }

@@ -43,8 +43,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return take(8).getDouble();
 	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
 }

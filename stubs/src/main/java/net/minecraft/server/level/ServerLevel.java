@@ -12,8 +12,4 @@ public class ServerLevel extends Level {
 		super(dimension, false);
 		this.server = server;
 	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
 }

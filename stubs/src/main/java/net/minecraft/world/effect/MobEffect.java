@@ -3,15 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final String name;
-	private final boolean instantenous;
 
-	public MobEffect(String name, boolean instantenous) {
+	public MobEffect(String name) {
 		this.name = name;
-		this.instantenous = instantenous;
-	}
-
-	public boolean m_8093_() {
-		return instantenous;
 	}
 
 	@Override

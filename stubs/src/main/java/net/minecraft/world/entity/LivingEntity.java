@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
 	private float health;
-	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -114,26 +113,17 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	/** Damage goes straight to health on the server; armour and invulnerability time are not modelled. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
 	}
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** Eating: the stack shrinks by one. */

@@ -31,10 +31,6 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}
 
-	public float m_150377_() {
-		return exhaustionLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -108,15 +108,6 @@ public final class ItemStack {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

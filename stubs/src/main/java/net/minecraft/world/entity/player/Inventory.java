@@ -24,10 +24,6 @@ public class Inventory {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	/** Ticks every stack, as the game does each player tick; armour also gets its worn tick. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
