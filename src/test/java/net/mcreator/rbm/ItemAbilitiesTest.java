@@ -94,8 +94,9 @@ class ItemAbilitiesTest extends GameTest {
 	}
 
 	@Test
-	void twinStarHitWearsTheTargetsGearLikeTheRadiantStar() {
+	void twinStarHitWearsTheTargetsGearLikeTheRadiantStarAndWipesEnchantmentsLikeTheDarkStar() {
 		assertWornOnceSkippingUnbreakable(RbmModItems.RBM_TWIN_STAR);
+		assertHeldEnchantmentsWiped(RbmModItems.RBM_TWIN_STAR);
 	}
 
 	@Test
@@ -190,16 +191,21 @@ class ItemAbilitiesTest extends GameTest {
 		assertEquals(3, amplifier(game.serverPlayer, MobEffects.f_19621_));
 	}
 
-	@Test
-	void darkStarHitMayWipeTheTargetsHeldEnchantments() {
+	void assertHeldEnchantmentsWiped(RegistryObject<Item> sword) {
 		AncientEntity target = ancient(game.overworld, 1, 64, 0);
 		ItemStack enchanted = stack(RbmModItems.HB_BOKKEN);
 		enchanted.m_41663_(Enchantments.f_44977_, 3);
+		enchanted.m_41784_().m_128379_("Unbreakable", true);
 		target.m_8061_(EquipmentSlot.MAINHAND, enchanted);
-		ItemStack held = hold(game.serverPlayer, RbmModItems.RBM_DARK_STAR_SWORD);
+		ItemStack held = hold(game.serverPlayer, sword);
 		for (int i = 0; i < 500 && EnchantmentHelper.m_44843_(Enchantments.f_44977_, enchanted) > 0; i++)
 			hit(held, target, game.serverPlayer);
 		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44977_, enchanted));
+	}
+
+	@Test
+	void darkStarHitMayWipeTheTargetsHeldEnchantments() {
+		assertHeldEnchantmentsWiped(RbmModItems.RBM_DARK_STAR_SWORD);
 	}
 
 	@Test
@@ -347,6 +353,18 @@ class ItemAbilitiesTest extends GameTest {
 		award(attacker, "rbm:bemowo_guard_advancment");
 		hit(held, ancient(game.overworld, 2, 64, 0), attacker);
 		assertEquals(0, amplifier(attacker, MobEffects.f_19606_));
+		for (String id : List.of("rbm:devourer_rbm_advancment", "rbm:technician_rbm", "rbm:hb_bokken_rbm_advancement", "rbm:the_one_who_defeated_the_past"))
+			award(attacker, id);
+		ServerPlayer target = game.addPlayer(game.overworld);
+		target.m_6756_(1000);
+		wear(target, RbmModItems.SLIME_ARMOR_HELMET, RbmModItems.SLIME_ARMOR_CHESTPLATE, RbmModItems.SLIME_ARMOR_LEGGINGS, RbmModItems.SLIME_ARMOR_BOOTS);
+		hit(held, target, attacker);
+		assertTrue(target.f_36079_ >= 900 && target.f_36079_ < 1000, "target points " + target.f_36079_);
+		assertTrue(attacker.f_36079_ >= 1 && attacker.f_36079_ <= 50, "attacker points " + attacker.f_36079_);
+		assertEquals(List.of(0.25, 0.05000000074505806, 0.25), xyz(target.f_19865_));
+		for (int i = 0; i < 500 && target.m_6844_(EquipmentSlot.CHEST).m_41773_() == 0; i++)
+			hit(held, target, attacker);
+		assertEquals(10, target.m_6844_(EquipmentSlot.CHEST).m_41773_());
 	}
 
 	@Test

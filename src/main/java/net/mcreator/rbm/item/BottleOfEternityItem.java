@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class BottleOfEternityItem extends Item {
 	public BottleOfEternityItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
+	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
 
@@ -39,7 +39,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
+		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
 		}

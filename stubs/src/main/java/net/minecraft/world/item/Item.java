@@ -73,7 +73,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
-			if (player.m_36391_(foodProperties.m_38746_())) {
+			if (player.m_36391_(foodProperties.m_38747_())) {
 				player.m_6672_(hand);
 				return InteractionResultHolder.m_19096_(stack);
 			}

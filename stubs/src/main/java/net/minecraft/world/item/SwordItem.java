@@ -5,20 +5,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	/** A hit wears the sword by one. */
