@@ -34,6 +34,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,6 +65,7 @@ public final class Loader {
 	private static final List<Object> MODS = new ArrayList<>();
 	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static final Map<ResourceLocation, JsonElement> ADVANCEMENTS = new LinkedHashMap<>();
+	private static final Map<String, List<Class<?>>> CLASSES = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	private Loader() {
@@ -126,15 +128,20 @@ public final class Loader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root));
 		MODS.add(modClass.getDeclaredConstructor().newInstance());
-		// This host is a client, so subscribers of both sides are registered.
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null || !subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
-				continue;
-			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		CLASSES.put(modId, classes);
+		// This host is a client.
+		for (Class<?> type : subscribers(modId, Dist.CLIENT))
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		FMLJavaModLoadingContext.set(null);
 		return modBus;
+	}
+
+	/** As Forge on the given side: the mod's classes whose {@code @Mod.EventBusSubscriber} names that side and the mod. */
+	public static List<Class<?>> subscribers(String modId, Dist dist) {
+		return CLASSES.get(modId).stream().filter(type -> {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			return subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(dist);
+		}).toList();
 	}
 
 	private static void readAdvancement(String name, Path file) throws IOException {

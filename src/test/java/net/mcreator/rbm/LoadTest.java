@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +45,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -71,6 +73,15 @@ class LoadTest extends GameTest {
 		assertEquals(List.of("HoverMaxArmorMessage", "RightMovementMaxArmorMessage", "BackwardMovementMaxArmorMessage", "TechnicianArmorHoverModeTriggerKeyMessage", "LeftMovementMaxArmorMessage",
 				"ForewardMovementTechArmorMessage", "BGAbilityKeybindMessage", "RBMTwinStarModeSwitchMessage", "PlayerVariablesSyncMessage"),
 				RbmMod.PACKET_HANDLER.messageTypes().stream().map(Class::getSimpleName).toList());
+	}
+
+	@Test
+	void aDedicatedServerSubscribesNoHandlerOfAClientOnlyEvent() {
+		for (Class<?> type : Loader.subscribers("rbm", Dist.DEDICATED_SERVER))
+			for (Method method : type.getDeclaredMethods())
+				for (Class<?> parameter : method.getParameterTypes())
+					assertFalse(parameter.getName().startsWith("net.minecraftforge.client.") || parameter.getName().startsWith("net.minecraft.client."), type.getSimpleName() + "." + method.getName());
+		assertTrue(Loader.subscribers("rbm", Dist.DEDICATED_SERVER).contains(RbmModTabs.class));
 	}
 
 	@Test
