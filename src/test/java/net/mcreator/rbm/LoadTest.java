@@ -77,11 +77,12 @@ class LoadTest extends GameTest {
 
 	@Test
 	void aDedicatedServerSubscribesNoHandlerOfAClientOnlyEvent() {
-		for (Class<?> type : Loader.subscribers("rbm", Dist.DEDICATED_SERVER))
+		List<Class<?>> server = Loader.subscribers("rbm", Dist.DEDICATED_SERVER);
+		for (Class<?> type : server)
 			for (Method method : type.getDeclaredMethods())
 				for (Class<?> parameter : method.getParameterTypes())
 					assertFalse(parameter.getName().startsWith("net.minecraftforge.client.") || parameter.getName().startsWith("net.minecraft.client."), type.getSimpleName() + "." + method.getName());
-		assertTrue(Loader.subscribers("rbm", Dist.DEDICATED_SERVER).contains(RbmModTabs.class));
+		assertTrue(server.contains(RbmModTabs.class));
 	}
 
 	@Test
